@@ -1,0 +1,6 @@
+package rennotra.model;
+
+public class Resolucion {
+    public String fecha = null;
+    public String numero = null;
+}
